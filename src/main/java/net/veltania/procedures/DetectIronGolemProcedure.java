@@ -62,6 +62,14 @@ public class DetectIronGolemProcedure {
 				cornerx = 0;
 				cornerz = 0;
 			}
+			// Any offset that does not hold Blocks.f_50075_ marks the current axis invalid.
+			if (new Object() {
+				public Block getBlock(BlockPos pos) {
+					return world.m_8055_(pos).m_60734_();
+				}
+			}.getBlock(BlockPos.m_274561_(x + cornerx, y + blockposy, z + cornerz)) != Blocks.f_50075_) {
+				invalid = true;
+			}
 			iteration = iteration + 1;
 			// Each time the fourth offset is reached, a still-valid axis ends the loop. A failed x
 			// pass moves the search to z with invalid cleared. After the z pass, rotation stays
@@ -75,14 +83,6 @@ public class DetectIronGolemProcedure {
 					rotation = "z";
 					invalid = false;
 				}
-			}
-			// Any offset that does not hold Blocks.f_50075_ marks the current axis invalid.
-			if (new Object() {
-				public Block getBlock(BlockPos pos) {
-					return world.m_8055_(pos).m_60734_();
-				}
-			}.getBlock(BlockPos.m_274561_(x + cornerx, y + blockposy, z + cornerz)) != Blocks.f_50075_) {
-				invalid = true;
 			}
 		}
 		// Past this point, rotation names the axis that passed. The two spots beside the head, on

@@ -1,0 +1,30 @@
+package net.veltania.entity;
+
+import net.veltania.procedures.JoinWhileAnimationFixProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each tick runs JoinWhileAnimationFixProcedure, which ends the altar once its count passes 30.
+ */
+public abstract class AnimatedAltarEntity extends Mob {
+	protected AnimatedAltarEntity(EntityType<? extends AnimatedAltarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		JoinWhileAnimationFixProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+	}
+}
