@@ -7,9 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/**
- * Each tick runs JoinWhileAnimationFixProcedure, which ends the altar once its count passes 30.
- */
 public abstract class AnimatedAltarEntity extends Mob {
 	protected AnimatedAltarEntity(EntityType<? extends AnimatedAltarEntity> type, Level world) {
 		super(type, world);

@@ -9,10 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * The facing of the nearest player near the head, or "" when there is none. Reads no block: the
- * caller has cleared them.
- */
 public class AltarRotationDetectProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		Vec3 _center = new Vec3(x, y, z);

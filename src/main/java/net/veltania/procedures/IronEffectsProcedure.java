@@ -10,8 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The iron twin of SnowEffectsProcedure's sound and particle steps, at delays 4 and 20. It spawns
- * and removes nothing: the iron altar spawns its golem once its count passes 30.
+ * Sound and particles only: the iron altar spawns its golem itself.
  */
 public class IronEffectsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -5,15 +5,14 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.veltania.entity.AnimatedAltarEntity;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
 
-/**
- * Placeholder geometry: a box for each block of the altar, turned by yRot for its facing.
- */
 public abstract class AnimatedAltarModel extends EntityModel<AnimatedAltarEntity> {
 	private final ModelPart altar;
 
@@ -21,6 +20,13 @@ public abstract class AnimatedAltarModel extends EntityModel<AnimatedAltarEntity
 		this.altar = root.m_171324_("altar");
 	}
 
+	protected static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(new ResourceLocation("golem_spawn_animation", name), "main");
+	}
+
+	/**
+	 * Placeholder geometry: a box for each block of the altar, turned by yRot for its facing.
+	 */
 	protected static LayerDefinition createAltarLayer(boolean iron, float yRot) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		CubeListBuilder blocks = CubeListBuilder.m_171558_().m_171514_(0, 0);

@@ -3,10 +3,9 @@ package net.veltania.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
 
 public class ModelironZ_animated_altar extends AnimatedAltarModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("golem_spawn_animation", "modelironz_animated_altar"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelironz_animated_altar");
 
 	public ModelironZ_animated_altar(ModelPart root) {
 		super(root);

@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: constructs the @Mod classes of mod files (classpath elements holding META-INF/mods.toml), registers their
-// subscribers, fires the registries, posts the attribute, setup and client events, and creates the renderers.
+// Stand-in for Forge's mod loading; a mod file is a classpath element holding META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;

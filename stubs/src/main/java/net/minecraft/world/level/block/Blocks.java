@@ -15,7 +15,7 @@ public class Blocks {
 	public static final Block f_50144_ = register("jack_o_lantern");
 
 	static {
-		for (String name : new String[]{"stone", "grass", "grass_block", "snow"})
+		for (String name : new String[]{"stone", "grass", "snow"})
 			register(name);
 	}
 
