@@ -38,13 +38,13 @@ public class SnowEffectsProcedure {
 							1, 1, false);
 				}
 			}
-			if (world instanceof ServerLevel _serverLevel) {
+			if (world instanceof ServerLevel _level) {
 				// One particle burst at each cleared body block, offset 0.4 on x and z. The lower
 				// burst uses a taller spread of 1 on y.
-				_serverLevel.m_8767_(ParticleTypes.f_123754_, x + 0.4, y - 1, z + 0.4, 30, 0.5, 0.5, 0.5, 0.4);
+				_level.m_8767_(ParticleTypes.f_123754_, x + 0.4, y - 1, z + 0.4, 30, 0.5, 0.5, 0.5, 0.4);
 			}
-			if (world instanceof ServerLevel _particleLevel) {
-				_particleLevel.m_8767_(ParticleTypes.f_123754_, x + 0.4, y - 2, z + 0.4, 30, 0.5, 1, 0.5, 0.4);
+			if (world instanceof ServerLevel _level) {
+				_level.m_8767_(ParticleTypes.f_123754_, x + 0.4, y - 2, z + 0.4, 30, 0.5, 1, 0.5, 0.4);
 			}
 		});
 		VeltaNiaMod.queueServerWork(7, () -> {
@@ -53,13 +53,13 @@ public class SnowEffectsProcedure {
 				// sound.
 				_level.m_8767_(ParticleTypes.f_123754_, x + 0.4, y - 1, z + 0.4, 140, 0.8, 0.8, 0.8, 1.3);
 			}
-			if (world instanceof Level _soundLevel) {
-				if (!_soundLevel.m_5776_()) {
-					_soundLevel.m_5594_(null, BlockPos.m_274561_(x, y, z),
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golem_spawn_animation:snow_altar1")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_soundLevel.m_7785_(x, y, z,
+					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golem_spawn_animation:snow_altar1")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
